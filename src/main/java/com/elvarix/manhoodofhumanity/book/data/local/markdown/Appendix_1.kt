@@ -24,3 +24,11 @@ fun appendix_1(modifier: Modifier){
     )
 
 }
+
+// Markdown source of appendix 1, rendered by appendix_1().
+val appendix_1_text = """
+# Приложение Ⅰ
+· Зрелость человечности ·, 2-е издание, А. Коржибски
+
+* * *
+""".trimIndent()

@@ -20,21 +20,35 @@ fun appendix_2(modifier : Modifier) {
     ) {
         // Items alternate between body sections and singletons, and the list order sets the
         // display order with 40dp between entries.
-        item { appendix2Item1(modifier) }
-        item { appendix2Singleton1() }
-        item { appendix2Item2(modifier) }
-        item { appendix2Singleton2() }
+        item { with(Appendix2Item1(modifier)) { Content() } }
+        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_1)
+        item { with(Appendix2Item2(modifier)) { Content() } }
+        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_2)
 
-        item { appendix2Item3(modifier) }
-        item { appendix2Singleton3() }
-        item { appendix2Item4(modifier) }
-        item { appendix2Singleton4() }
-        item { appendix2Item5(modifier) }
-        item { appendix2Singleton5() }
-        item { appendix2Item6(modifier) }
-        item { appendix2Singleton6() }
-        item { appendix2Item7(modifier) }
+        item { with(Appendix2Item3(modifier)) { Content() } }
+        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_3)
+        item { with(Appendix2Item4(modifier)) { Content() } }
+        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_4)
+        item { with(Appendix2Item5(modifier)) { Content() } }
+        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_5)
+        item { with(Appendix2Item6(modifier)) { Content() } }
+        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_6)
+        item { with(Appendix2Item7(modifier)) { Content() } }
 
 
     }
 }
+
+// Markdown source of appendix 2: the first part opens with the section's header block.
+val appendix_2_text_1 = """
+# Приложение Ⅱ
+· Зрелость человечности ·, 2-е издание, А. Коржибски
+
+* * *
+""".trimIndent()
+val appendix_2_text_2 = ""
+val appendix_2_text_3 = ""
+val appendix_2_text_4 = ""
+val appendix_2_text_5 = ""
+val appendix_2_text_6 = ""
+val appendix_2_text_7 = ""

@@ -1,6 +1,13 @@
 package com.elvarix.manhoodofhumanity.book.data.local.markdown
 
-private val appendix_4_text_1 = """# Приложение Ⅳ
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+val appendix_4_text_1 = """# Приложение Ⅳ
 · Зрелость человечности ·, 2-е издание, А. Коржибски
 
 * * *
@@ -147,7 +154,7 @@ private val appendix_4_text_1 = """# Приложение Ⅳ
  * ends right after "формулу:" with no trailing newline, so any text joined directly after it
  * continues on that same line.
  */
-private val appendix_4_text_2 = """
+val appendix_4_text_2 = """
 За полным изложением теории мистера В. А. Грайкунаса см. ·_Bulletin of International Management Institute_·, Том Ⅶ, № 3, март, 1933, статья под названием «Отношения в организации». Ссылки на эту теорию также приведены в докладе Отдела промышленного сотрудничества британской ассоциации за развитие науки в Лестере, от 7 сентября 1933 года майора Л. Уруика, члена ордена Британской империи, сотрудника военно-медицинской службы, магистра гуманитарных наук, под названием «Организация как техническая задача».
 
 Цитата из последнего материала:
@@ -170,7 +177,7 @@ private val appendix_4_text_2 = """
  * 222. This matches the "approximately 100 percent" rise in complexity quoted in the text for
  * adding a sixth subordinate. The string ends after "составляют:" with no trailing newline.
  */
-private val appendix_4_text_3 = """где  
+val appendix_4_text_3 = """где  
 ·_R=a+b+c_· означает общее число прямых и пересекающихся отношений;  
 ·_n_· = числу руководимых людей;  
 ·_a_· = числу прямых одиночных отношений;  
@@ -188,7 +195,7 @@ private val appendix_4_text_3 = """где
  * markers and renumber them. The dashes directly under "Сноски" make it a setext heading, so no
  * blank line may go between them. The string ends with a newline after the closing rule.
  */
-private val appendix_4_text_4 = """КоП/Ф – Количество помощников или функций  
+val appendix_4_text_4 = """КоП/Ф – Количество помощников или функций  
 КоО/З – Количество формирующихся отношений или возникающих задач  
 КоО/З\* – Результаты вычисления на ·_минимальной основе_·
 
@@ -203,3 +210,37 @@ private val appendix_4_text_4 = """КоП/Ф – Количество помощ
 
 * * *
 """
+
+@Composable
+fun appendix_4(modifier: Modifier) {
+    // Each section and each image between two sections is its own item, so the 40dp spacing falls
+    // on both sides of every image.
+    LazyColumn(
+
+        modifier = modifier
+            .padding(horizontal = 15.dp, vertical = 0.dp)
+            .padding(top = 0.dp),
+
+        verticalArrangement = Arrangement.spacedBy(40.dp)
+    )
+
+    {
+        item {
+            // Items get the caller's modifier, not the padded chain above.
+            Appendix4Item1(modifier)
+        }
+
+        item(content = `ComposableSingletons$Appendix_4Kt`.lambda_1)
+        item {
+            Appendix4Item2(modifier)
+        }
+        item(content = `ComposableSingletons$Appendix_4Kt`.lambda_2)
+        item {
+            Appendix4Item3(modifier)
+        }
+        item(content = `ComposableSingletons$Appendix_4Kt`.lambda_3)
+        item {
+            Appendix4Item4(modifier)
+        }
+    }
+}

@@ -23,3 +23,11 @@ import dev.jeziellago.compose.markdowntext.MarkdownText
 
          )
  }
+
+// Markdown source of appendix 5, rendered by appendix_5().
+val appendix_5_text = """
+# Приложение Ⅴ
+· Зрелость человечности ·, 2-е издание, А. Коржибски
+
+* * *
+""".trimIndent()

@@ -23,5 +23,8 @@ fun chapter_2(modifier: Modifier) {
 
 // Markdown source of the second chapter.
 val chapter_2_text: String = """
+# Глава Ⅱ
+· Зрелость человечности ·, 2-е издание, А. Коржибски
 
-"""
+* * *
+""".trimIndent()

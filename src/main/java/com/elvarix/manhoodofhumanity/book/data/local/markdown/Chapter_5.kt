@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Chapter 5 screen: the chapter's text sections in a lazy column, separated by dividers.
+// Chapter 5 screen: the chapter's text sections in a lazy column, separated by formula images.
 @Composable
 fun chapter_5(modifier: Modifier) {
     // The same modifier is applied here and passed to each part, so any size or padding it carries
@@ -17,20 +17,31 @@ fun chapter_5(modifier: Modifier) {
             .padding(horizontal = 15.dp),
         verticalArrangement = Arrangement.spacedBy(40.dp)
     ) {
-        item { chapter5Part1(modifier) }
+        item { Chapter5Item1(modifier)(this) }
 
-        // ChaptersFinish goes only between parts, never after the last one, so adding a part means
-        // adding a divider before it.
-        item { ChaptersFinish() }
+        // A formula image goes only between parts, never after the last one, in the order of
+        // `ComposableSingletons$Chapter_5Kt`.
+        item(content = `ComposableSingletons$Chapter_5Kt`.lambda_1)
 
-        item { chapter5Part2(modifier) }
+        item { Chapter5Item2(modifier)(this) }
 
-        item { ChaptersFinish() }
+        item(content = `ComposableSingletons$Chapter_5Kt`.lambda_2)
 
-        item { chapter5Part3(modifier) }
+        item { Chapter5Item3(modifier)(this) }
 
-        item { ChaptersFinish() }
+        item(content = `ComposableSingletons$Chapter_5Kt`.lambda_3)
 
-        item { chapter5Part4(modifier) }
+        item { Chapter5Item4(modifier)(this) }
     }
 }
+
+// Markdown source of chapter 5: the first part opens with the section's header block.
+val chapter_5_text_1 = """
+# Глава Ⅴ
+· Зрелость человечности ·, 2-е издание, А. Коржибски
+
+* * *
+""".trimIndent()
+val chapter_5_text_2 = ""
+val chapter_5_text_3 = ""
+val chapter_5_text_4 = ""

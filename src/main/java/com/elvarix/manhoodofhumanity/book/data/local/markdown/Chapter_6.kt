@@ -37,23 +37,15 @@ fun chapter_6(modifier: Modifier) {
     ) {
         // The 500dp spacer sits inside this item, so the 40dp arrangement gap is added after it.
         item {
-            Animar_modal_bubble(
-                src = chapter_6_text_1,
-                modifier = modifier
-            )
+            Chapter6Item1(modifier)(this)
             Spacer(modifier = modifier.height(500.dp))
         }
-        // This item is only a 40dp spacer. With the arrangement gaps on both sides, the second
-        // bubble starts 40 + 40 + 40 = 120dp after the first item's 500dp spacer.
+        // This item is the table image, with its own 20dp spacer above it and the arrangement gaps
+        // on both sides.
+        item(content = `ComposableSingletons$Chapter_6Kt`.lambda_1)
         item {
-            Spacer(modifier = Modifier.height(40.dp))
-        }
-        item {
-            Animar_modal_bubble(
-                src = chapter_6_text_2,
-                modifier = modifier
-            )
-            // This spacer leaves 200dp of room after the last bubble, since spacedBy adds nothing
+            Chapter6Item2(modifier)(this)
+            // This spacer leaves 200dp of room after the last text, since spacedBy adds nothing
             // after the last item.
             Spacer(modifier = modifier.height(200.dp))
         }

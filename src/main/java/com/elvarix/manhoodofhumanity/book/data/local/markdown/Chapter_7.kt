@@ -8,10 +8,14 @@ import androidx.compose.ui.unit.dp
 import dev.jeziellago.compose.markdowntext.MarkdownText
 
 // Markdown source of chapter 7, rendered by chapter_7().
-lateinit var chapter_7_text: String
+var chapter_7_text: String = """
+# Глава Ⅶ
+· Зрелость человечности ·, 2-е издание, А. Коржибски
+
+* * *
+""".trimIndent()
     /**
-     * Only code in this file can assign the text, and reading it before assignment throws
-     * UninitializedPropertyAccessException.
+     * Only code in this file can assign the text.
      */
     private set
 

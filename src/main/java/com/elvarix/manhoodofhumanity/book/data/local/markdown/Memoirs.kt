@@ -7,7 +7,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import dev.jeziellago.compose.markdowntext.MarkdownText
 
-private val memoirsText = ""
+private val memoirsText = """
+# Мемуары
+· Зрелость человечности ·, 2-е издание, А. Коржибски
+
+* * *
+""".trimIndent()
 
 // Renders the memoirs text as markdown.
 @Composable
