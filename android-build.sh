@@ -18,7 +18,7 @@ for kind in main test; do
         unzip -q -o "$aar" -d "$dir"
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
             [ -f "$jar" ] || continue
-            unzip -q -o "$jar" -d "$out" -x 'META-INF/MANIFEST.MF' 'module-info.class' 'META-INF/versions/*'
+            unzip -q -o "$jar" -d "$out"
         done
         if [ "$kind" = main ] && [ -s "$dir/R.txt" ] && [ -d "$dir/res" ]; then
             # aapt1 and the API-29 framework cannot read these three forms.
@@ -30,6 +30,8 @@ for kind in main test; do
             pkgs+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -n 1 | cut -d '"' -f 2)")
         fi
     done
+    # Left out of the class folders; META-INF/*.kotlin_module stays, since kotlinc reads it.
+    rm -rf "$out/META-INF/MANIFEST.MF" "$out/META-INF/versions" "$out/module-info.class"
 done
 extra=$(IFS=:; echo "${pkgs[*]:1}")
 aapt package -f -m --auto-add-overlay --non-constant-id \
