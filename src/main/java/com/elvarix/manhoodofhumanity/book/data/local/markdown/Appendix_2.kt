@@ -18,21 +18,21 @@ fun appendix_2(modifier : Modifier) {
 
         verticalArrangement = Arrangement.spacedBy(40.dp)
     ) {
-        // Items alternate between body sections and singletons, and the list order sets the
+        // Items alternate between body sections and images, and the list order sets the
         // display order with 40dp between entries.
         item { with(Appendix2Item1(modifier)) { Content() } }
-        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_1)
+        item(content = Appendix2Images.diagram1)
         item { with(Appendix2Item2(modifier)) { Content() } }
-        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_2)
+        item(content = Appendix2Images.formula6)
 
         item { with(Appendix2Item3(modifier)) { Content() } }
-        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_3)
+        item(content = Appendix2Images.formula7)
         item { with(Appendix2Item4(modifier)) { Content() } }
-        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_4)
+        item(content = Appendix2Images.diagram2)
         item { with(Appendix2Item5(modifier)) { Content() } }
-        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_5)
+        item(content = Appendix2Images.diagram3)
         item { with(Appendix2Item6(modifier)) { Content() } }
-        item(content = `ComposableSingletons$Appendix_2Kt`.lambda_6)
+        item(content = Appendix2Images.diagram4)
         item { with(Appendix2Item7(modifier)) { Content() } }
 
 

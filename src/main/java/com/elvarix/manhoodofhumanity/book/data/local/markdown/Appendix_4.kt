@@ -230,15 +230,15 @@ fun appendix_4(modifier: Modifier) {
             Appendix4Item1(modifier)
         }
 
-        item(content = `ComposableSingletons$Appendix_4Kt`.lambda_1)
+        item(content = Appendix4Images.diagram5)
         item {
             Appendix4Item2(modifier)
         }
-        item(content = `ComposableSingletons$Appendix_4Kt`.lambda_2)
+        item(content = Appendix4Images.formula8)
         item {
             Appendix4Item3(modifier)
         }
-        item(content = `ComposableSingletons$Appendix_4Kt`.lambda_3)
+        item(content = Appendix4Images.diagram6)
         item {
             Appendix4Item4(modifier)
         }

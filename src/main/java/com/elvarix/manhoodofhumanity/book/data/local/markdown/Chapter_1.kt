@@ -19,7 +19,7 @@ val chapter_1_text_3 = ""
 val chapter_1_text_4 = ""
 
 // Chapter 1 screen: the chapter's text parts in a lazy column, with the images of
-// `ComposableSingletons$Chapter_1Kt` between them in order.
+// Chapter1Images between them in order.
 @Composable
 fun chapter_1(modifier: Modifier) {
     // As in chapter_5, the caller's modifier is applied to the column and passed to each part.
@@ -29,11 +29,11 @@ fun chapter_1(modifier: Modifier) {
         verticalArrangement = Arrangement.spacedBy(40.dp)
     ) {
         item { Chapter1Item1(modifier) }
-        item(content = `ComposableSingletons$Chapter_1Kt`.lambda_1)
+        item(content = Chapter1Images.progressions)
         item { Chapter1Item2(modifier) }
-        item(content = `ComposableSingletons$Chapter_1Kt`.lambda_2)
+        item(content = Chapter1Images.progressionsAgain)
         item { Chapter1Item3(modifier) }
-        item(content = `ComposableSingletons$Chapter_1Kt`.lambda_3)
+        item(content = Chapter1Images.evolutions)
         item { Chapter1Item4(modifier) }
     }
 }

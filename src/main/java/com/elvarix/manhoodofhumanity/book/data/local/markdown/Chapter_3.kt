@@ -17,7 +17,7 @@ val chapter_3_text_1 = """
 val chapter_3_text_2 = ""
 
 // Chapter 3 screen: the chapter's text parts in a lazy column, with the images of
-// `ComposableSingletons$Chapter_3Kt` between them in order.
+// Chapter3Images between them in order.
 @Composable
 fun chapter_3(modifier: Modifier) {
     // As in chapter_5, the caller's modifier is applied to the column and passed to each part.
@@ -27,7 +27,7 @@ fun chapter_3(modifier: Modifier) {
         verticalArrangement = Arrangement.spacedBy(40.dp)
     ) {
         item { Chapter3Item1(modifier)(this) }
-        item(content = `ComposableSingletons$Chapter_3Kt`.lambda_1)
+        item(content = Chapter3Images.liveClasses)
         item { Chapter3Item2(modifier)(this) }
     }
 }

@@ -20,16 +20,16 @@ fun chapter_5(modifier: Modifier) {
         item { Chapter5Item1(modifier)(this) }
 
         // A formula image goes only between parts, never after the last one, in the order of
-        // `ComposableSingletons$Chapter_5Kt`.
-        item(content = `ComposableSingletons$Chapter_5Kt`.lambda_1)
+        // Chapter5Images.
+        item(content = Chapter5Images.formula1)
 
         item { Chapter5Item2(modifier)(this) }
 
-        item(content = `ComposableSingletons$Chapter_5Kt`.lambda_2)
+        item(content = Chapter5Images.formula2)
 
         item { Chapter5Item3(modifier)(this) }
 
-        item(content = `ComposableSingletons$Chapter_5Kt`.lambda_3)
+        item(content = Chapter5Images.formula4)
 
         item { Chapter5Item4(modifier)(this) }
     }

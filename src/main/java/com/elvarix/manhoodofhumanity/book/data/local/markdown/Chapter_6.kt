@@ -42,7 +42,7 @@ fun chapter_6(modifier: Modifier) {
         }
         // This item is the table image, with its own 20dp spacer above it and the arrangement gaps
         // on both sides.
-        item(content = `ComposableSingletons$Chapter_6Kt`.lambda_1)
+        item(content = Chapter6Images.table)
         item {
             Chapter6Item2(modifier)(this)
             // This spacer leaves 200dp of room after the last text, since spacedBy adds nothing

@@ -17,7 +17,7 @@ val chapter_9_text_1 = """
 val chapter_9_text_2 = ""
 
 // Chapter 9 screen: the chapter's text parts in a lazy column, with the images of
-// `ComposableSingletons$Chapter_9Kt` between them in order.
+// Chapter9Images between them in order.
 @Composable
 fun chapter_9(modifier: Modifier) {
     // As in chapter_5, the caller's modifier is applied to the column and passed to each part.
@@ -27,7 +27,7 @@ fun chapter_9(modifier: Modifier) {
         verticalArrangement = Arrangement.spacedBy(40.dp)
     ) {
         item { Chapter9Text1Item(modifier)(this) }
-        item(content = `ComposableSingletons$Chapter_9Kt`.lambda_1)
+        item(content = Chapter9Images.formula5)
         item { Chapter9Text2Item(modifier)(this) }
     }
 }

@@ -15,12 +15,12 @@ import com.elvarix.manhoodofhumanity.R
 /**
  * Composable list items used by Chapter_5.kt
  */
-object `ComposableSingletons$Chapter_5Kt` {
+object Chapter5Images {
   /**
    * The 20 dp Spacer is emitted first, so every formula in this object starts with a gap above it
    * inside the same item.
    */
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val formula1: @Composable LazyItemScope.() -> Unit = {
     Spacer(Modifier.height(20.dp))
     Image(
       painter = painterResource(R.drawable.formula_1),
@@ -34,7 +34,7 @@ object `ComposableSingletons$Chapter_5Kt` {
    * Crop fills the item and clips overflow; a formula wider than the item can lose characters at
    * its edges.
    */
-  internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+  internal val formula2: @Composable LazyItemScope.() -> Unit = {
     Spacer(Modifier.height(20.dp))
     Image(
       painter = painterResource(R.drawable.formula_2),
@@ -48,7 +48,7 @@ object `ComposableSingletons$Chapter_5Kt` {
    * The drawable jumps from formula_2 to formula_4; the name must match an existing drawable
    * resource or the build fails.
    */
-  internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+  internal val formula4: @Composable LazyItemScope.() -> Unit = {
     Spacer(Modifier.height(20.dp))
     Image(
       painter = painterResource(R.drawable.formula_4),

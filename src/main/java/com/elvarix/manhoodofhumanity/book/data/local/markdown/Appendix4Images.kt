@@ -12,12 +12,12 @@ import com.elvarix.manhoodofhumanity.R
 /**
  * Composable list items used by Appendix_4.kt
  */
-object `ComposableSingletons$Appendix_4Kt` {
+object Appendix4Images {
   /**
    * Crop fills the item and clips overflow, so parts of diagram_5 can be cut off when the aspect
    * ratios differ.
    */
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val diagram5: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.diagram_5),
       contentDescription = "Диаграмма5",
@@ -30,7 +30,7 @@ object `ComposableSingletons$Appendix_4Kt` {
    * The description is the spoken label for accessibility and should change together with the
    * drawable reference.
    */
-  internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+  internal val formula8: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.formula_8),
       contentDescription = "Формула8",
@@ -39,7 +39,7 @@ object `ComposableSingletons$Appendix_4Kt` {
     )
   }
 
-  internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+  internal val diagram6: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.diagram_6),
       contentDescription = "Диаграмма6",

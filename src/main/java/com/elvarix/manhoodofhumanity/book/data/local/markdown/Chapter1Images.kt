@@ -15,12 +15,12 @@ import com.elvarix.manhoodofhumanity.R
 /**
  * Composable list items used by Chapter_1.kt
  */
-object `ComposableSingletons$Chapter_1Kt` {
+object Chapter1Images {
   /**
    * Fit keeps the whole progressions picture visible by scaling it down, leaving blank space
    * rather than clipping.
    */
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val progressions: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.progressions),
       contentDescription = "арифметическая и геометрическая прогрессии",
@@ -30,10 +30,10 @@ object `ComposableSingletons$Chapter_1Kt` {
   }
 
   /**
-   * Same drawable, description and scaling as lambda_1, so the picture appears twice; edit both if
-   * they are meant to stay identical.
+   * Same drawable, description and scaling as progressions, so the picture appears twice; edit both
+   * if they are meant to stay identical.
    */
-  internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+  internal val progressionsAgain: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.progressions),
       contentDescription = "арифметическая и геометрическая прогрессии",
@@ -46,7 +46,7 @@ object `ComposableSingletons$Chapter_1Kt` {
    * The Spacer comes before the Image, so the 20 dp gap sits above the picture inside this same
    * list item.
    */
-  internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+  internal val evolutions: @Composable LazyItemScope.() -> Unit = {
     Spacer(Modifier.height(20.dp))
     Image(
       painter = painterResource(R.drawable.evolutions),

@@ -12,12 +12,12 @@ import com.elvarix.manhoodofhumanity.R
 /**
  * Composable list items used by Chapter_9.kt
  */
-object `ComposableSingletons$Chapter_9Kt` {
+object Chapter9Images {
   /**
    * There is no Spacer here, so the formula sits directly against the previous item; Crop may clip
    * its edges.
    */
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val formula5: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.formula_5),
       contentDescription = "формула5",

@@ -15,12 +15,12 @@ import com.elvarix.manhoodofhumanity.R
 /**
  * Composable list items used by Chapter_6.kt
  */
-object `ComposableSingletons$Chapter_6Kt` {
+object Chapter6Images {
   /**
    * The Spacer adds 20 dp above the table. Crop may clip the table's outer columns when its aspect
    * ratio differs from the item's.
    */
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val table: @Composable LazyItemScope.() -> Unit = {
     Spacer(Modifier.height(20.dp))
     Image(
       painter = painterResource(R.drawable.table1),

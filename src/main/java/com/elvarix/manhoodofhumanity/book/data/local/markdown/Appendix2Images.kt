@@ -12,12 +12,12 @@ import com.elvarix.manhoodofhumanity.R
 /**
  * Composable list items used by Appendix_2.kt
  */
-object `ComposableSingletons$Appendix_2Kt` {
+object Appendix2Images {
   /**
    * Crop scales the drawable to cover the whole item and clips whatever overflows, so wide
    * diagrams may lose their edges on narrow screens.
    */
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val diagram1: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.diagram_1),
       contentDescription = "Диаграмма1",
@@ -30,7 +30,7 @@ object `ComposableSingletons$Appendix_2Kt` {
    * Each lambda is a fixed list item with no parameters, so the drawable and its description are
    * chosen here and nowhere else.
    */
-  internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+  internal val formula6: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.formula_6),
       contentDescription = "формула6",
@@ -39,7 +39,7 @@ object `ComposableSingletons$Appendix_2Kt` {
     )
   }
 
-  internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+  internal val formula7: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.formula_7),
       contentDescription = "формула7",
@@ -52,7 +52,7 @@ object `ComposableSingletons$Appendix_2Kt` {
    * This is the only item in this object using Fit, which keeps all of diagram_2 visible, possibly
    * with empty margins, instead of clipping it like its siblings.
    */
-  internal val lambda_4: @Composable LazyItemScope.() -> Unit = {
+  internal val diagram2: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.diagram_2),
       contentDescription = "диаграмма2",
@@ -65,7 +65,7 @@ object `ComposableSingletons$Appendix_2Kt` {
    * contentDescription is the text screen readers announce, so it should keep naming this same
    * picture if the drawable changes.
    */
-  internal val lambda_5: @Composable LazyItemScope.() -> Unit = {
+  internal val diagram3: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.diagram_3),
       contentDescription = "диаграмма3",
@@ -74,7 +74,7 @@ object `ComposableSingletons$Appendix_2Kt` {
     )
   }
 
-  internal val lambda_6: @Composable LazyItemScope.() -> Unit = {
+  internal val diagram4: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.diagram_4),
       contentDescription = "диаграмма4",

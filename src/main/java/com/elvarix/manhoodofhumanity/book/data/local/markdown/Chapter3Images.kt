@@ -12,12 +12,12 @@ import com.elvarix.manhoodofhumanity.R
 /**
  * Composable list items used by Chapter_3.kt
  */
-object `ComposableSingletons$Chapter_3Kt` {
+object Chapter3Images {
   /**
    * Fit is used here so the whole chart stays visible; switching to Crop would clip its edges when
    * the aspect ratios differ.
    */
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val liveClasses: @Composable LazyItemScope.() -> Unit = {
     Image(
       painter = painterResource(R.drawable.live_classes),
       contentDescription = "Классы жизни",
